@@ -30,8 +30,9 @@ class AccessorConfigTest {
         int invokers = 0;
         for (JsonElement config : read("fabric.mod.json").getAsJsonArray("mixins")) {
             JsonObject mixins = read(config.getAsString());
+            String pkg = mixins.get("package").getAsString() + ".";
             for (JsonElement mixin : mixins.getAsJsonArray("mixins")) {
-                String name = mixins.get("package").getAsString() + "." + mixin.getAsString();
+                String name = pkg + mixin.getAsString();
                 ClassNode node = new ClassNode();
                 new ClassReader(name).accept(node, 0);
                 List<Type> targets = Annotations.getValue(Annotations.getInvisible(node, Mixin.class));
